@@ -2,7 +2,6 @@ package com.pridaren.vkihesaplama;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,22 +12,18 @@ import org.robolectric.shadows.ShadowToast;
 public class hesaplaTest {
     private hesapla form;
 
-    private String metin(int id) {
-        return ((TextView) form.findViewById(id)).getText().toString();
-    }
-
     private String tikla(String boy, String kilo) {
         form = Robolectric.buildActivity(hesapla.class).setup().get();
-        ((TextView) form.findViewById(R.id.boy)).setText(boy);
-        ((TextView) form.findViewById(R.id.kilo)).setText(kilo);
+        form.boy.setText(boy);
+        form.kilo.setText(kilo);
         form.findViewById(R.id.hesapla).performClick();
-        return metin(R.id.yorum);
+        return form.yorum.getText().toString();
     }
 
     @Test
     public void suitableIndex() {
         assertEquals("İndeksiniz Polis/Bekçi olmaya uygun.", tikla("170", "70"));
-        assertEquals("Vücut Kitle İndeksiniz 24.22", metin(R.id.sonuc));
+        assertEquals("Vücut Kitle İndeksiniz 24.22", form.sonuc.getText().toString());
     }
 
     @Test
