@@ -45,14 +45,18 @@ public class hesapla extends AppCompatActivity {
     }
 
     public void hesapyap(){
-        // Only emptiness is checked before the fields are parsed.
         if (boy.getText().toString().length() == 0 || kilo.getText().toString().length() == 0 ) {
             Toast.makeText(hesapla.this,"Lütfen boş alan bırakmayın.",Toast.LENGTH_SHORT).show();
         }
         else {
             double kl, by, snc;
-            kl = Double.parseDouble(kilo.getText().toString());
-            by = Double.parseDouble(boy.getText().toString());
+            try {
+                kl = Double.parseDouble(kilo.getText().toString());
+                by = Double.parseDouble(boy.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(hesapla.this,"Lütfen sayı girin.",Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Height is in centimetres, so its square is divided by 10000 to get square metres.
             // For example, 180 cm and 81 kg give 81 / 3.24 = 25.
             snc = kl / ((by * by) / 10000);

@@ -37,5 +37,7 @@ public class hesaplaTest {
     public void emptyFieldShowsToast() {
         assertEquals("", tikla("170", ""));
         assertEquals("Lütfen boş alan bırakmayın.", ShadowToast.getTextOfLatestToast());
+        tikla(".", "70");
+        assertEquals("Lütfen sayı girin.", ShadowToast.getTextOfLatestToast());
     }
 }
