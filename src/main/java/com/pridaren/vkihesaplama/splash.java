@@ -12,6 +12,7 @@ public class splash extends AppCompatActivity {
      * Delay in milliseconds before the calculation screen opens.
      */
     private final int sure = 2000;
+    private final Handler yonlendirici = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,8 +25,6 @@ public class splash extends AppCompatActivity {
         Typeface font = Typeface.createFromAsset(getAssets(), "menuu.otf");
         giris.setTypeface(font);
 
-        final Handler yonlendirici = new Handler();
-        // The handler is created in onCreate, so the runnable runs on the main thread.
         yonlendirici.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -35,5 +34,11 @@ public class splash extends AppCompatActivity {
                 finish();
             }
         }, sure);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        yonlendirici.removeCallbacksAndMessages(null);
     }
 }
