@@ -24,16 +24,16 @@ public class hesapla extends AppCompatActivity {
         // Any failure while loading the banner is ignored, so the form still opens.
         try
         {
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
         catch (Exception ex){}
-        boy = (EditText) findViewById(R.id.boy);
-        kilo = (EditText) findViewById(R.id.kilo);
-        sonuc   = (TextView) findViewById(R.id.sonuc);
-        yorum   = (TextView) findViewById(R.id.yorum);
-        TextView buton=(TextView) findViewById(R.id.textView7);
+        boy = findViewById(R.id.boy);
+        kilo = findViewById(R.id.kilo);
+        sonuc   = findViewById(R.id.sonuc);
+        yorum   = findViewById(R.id.yorum);
+        TextView buton=findViewById(R.id.textView7);
 
         /* assets dizininde yer alan yazı tiplerini getiriyoruz */
         Typeface font = Typeface.createFromAsset(getAssets(), "menuu.otf");

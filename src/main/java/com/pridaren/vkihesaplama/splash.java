@@ -21,7 +21,7 @@ public class splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        TextView giris = (TextView) findViewById(R.id.giris);
+        TextView giris = findViewById(R.id.giris);
         Typeface font = Typeface.createFromAsset(getAssets(), "menuu.otf");
         giris.setTypeface(font);
 
